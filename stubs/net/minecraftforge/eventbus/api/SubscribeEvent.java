@@ -1,0 +1,5 @@
+// Stand-in for Forge's mark of an event handler.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}

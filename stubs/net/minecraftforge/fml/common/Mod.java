@@ -1,0 +1,18 @@
+// Stand-in for Forge's marks of a mod and its event subscribers.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        String modid();
+
+        Bus bus();
+
+        Dist[] value();
+
+        enum Bus { FORGE }
+    }
+}
