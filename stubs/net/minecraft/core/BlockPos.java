@@ -1,4 +1,4 @@
-// Stand-in for the game's block position: x, y and z.
+// Stand-in for the game's block position.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,5 +1,6 @@
-// Stand-in for the game's holder of a value.
+// Stand-in for the game's holder.
 package net.minecraft.core;
 
-public record Holder<T>(T m_203334_) {
+public interface Holder<T> {
+    T m_203334_();
 }

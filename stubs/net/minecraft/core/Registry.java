@@ -1,11 +1,8 @@
-// Stand-in for a game registry: the id of each value.
+// Stand-in for a game registry.
 package net.minecraft.core;
 
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
-public record Registry(Map<?, ResourceLocation> ids) {
-    public ResourceLocation m_7981_(Object value) {
-        return ids.get(value);
-    }
+public interface Registry {
+    ResourceLocation m_7981_(Object value);
 }

@@ -1,10 +1,6 @@
-// Stand-in for the game's registries by key.
+// Stand-in for the game's registries.
 package net.minecraft.core;
 
-import java.util.Map;
-
-public record RegistryAccess(Map<String, Registry> registries) {
-    public Registry m_175515_(String key) {
-        return registries.get(key);
-    }
+public interface RegistryAccess {
+    Registry m_175515_(String key);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's "namespace:path" id.
+// Stand-in for the game's id.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

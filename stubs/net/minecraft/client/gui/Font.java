@@ -1,4 +1,4 @@
-// Stand-in for the game's font: every character is 6 px wide.
+// Stand-in for the game's font: 6 px a character.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for the client's own player.
+// Stand-in for the game's player.
 package net.minecraft.client.player;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's text: shows a key, where the game shows its lang entry.
+// Stand-in for the game's text: shows the key.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -8,6 +8,6 @@ import net.minecraft.world.level.biome.Biome;
 
 public record Level(Biome biome, RegistryAccess m_9598_) {
     public Holder<Biome> m_204166_(BlockPos pos) {
-        return new Holder<>(biome);
+        return () -> biome;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mark of an event handler.
+// Stand-in for Forge's handler mark.
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {

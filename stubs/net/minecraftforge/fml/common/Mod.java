@@ -1,4 +1,4 @@
-// Stand-in for Forge's marks of a mod and its event subscribers.
+// Stand-in for Forge's mod marks.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -8,9 +8,7 @@ public @interface Mod {
 
     @interface EventBusSubscriber {
         String modid();
-
         Bus bus();
-
         Dist[] value();
 
         enum Bus { FORGE }
