@@ -1,8 +1,8 @@
 // Stand-in for the game's id.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String id) {
     public String toString() {
-        return namespace + ":" + path;
+        return id;
     }
 }

@@ -1,25 +1,11 @@
-// Stand-in for the game's player.
+// Stand-in for the game's client player: a copy of the server's.
 package net.minecraft.client.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
 
-public class LocalPlayer {
-    private final Level level;
-    public BlockPos pos;
-    public int f_36078_;
-
-    public LocalPlayer(Level level, BlockPos pos, int f_36078_) {
-        this.level = level;
-        this.pos = pos;
-        this.f_36078_ = f_36078_;
-    }
-
-    public Level m_9236_() {
-        return level;
-    }
-
-    public BlockPos m_20183_() {
-        return pos;
+public class LocalPlayer extends Player {
+    public LocalPlayer(Player server) {
+        super(server.m_9236_(), server.pos, server.f_36078_);
+        id = server.id;
     }
 }

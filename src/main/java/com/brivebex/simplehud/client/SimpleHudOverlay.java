@@ -7,6 +7,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -25,7 +26,7 @@ public class SimpleHudOverlay {
     private static int deathLevel;
     private static boolean hasDeathData = false;
 
-    private static String getBiomeId(LocalPlayer player) {
+    private static String getBiomeId(Player player) {
         Holder<Biome> biome = player.m_9236_().m_204166_(player.m_20183_());
 
         ResourceLocation biomeId = player.m_9236_()
@@ -40,7 +41,7 @@ public class SimpleHudOverlay {
     @SubscribeEvent
     public static void onPlayerDeath(LivingDeathEvent event) {
         // Only the client's own player is recorded; deaths of other entities are ignored.
-        if (event.getEntity() instanceof LocalPlayer player) {
+        if (event.getEntity() instanceof Player player && player.m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_())) {
             deathX = player.m_20183_().m_123341_();
             deathY = player.m_20183_().m_123342_();
             deathZ = player.m_20183_().m_123343_();
